@@ -1,0 +1,42 @@
+package com.google.appinventor.components.runtime;
+
+/** Plain stand-in for an ad service's rewarded video: counts the ads asked for and shows none. */
+public class AdmobRewardedVideo implements Component {
+    private final Form form;
+    private String adUnitId = "";
+    private boolean testMode;
+    private int showAdCount;
+
+    public AdmobRewardedVideo(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String AdUnitId() {
+        return adUnitId;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    public boolean TestMode() {
+        return testMode;
+    }
+
+    public void ShowAd() {
+        showAdCount++;
+    }
+
+    public int ShowAdCount() {
+        return showAdCount;
+    }
+}
