@@ -31,7 +31,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private boolean scrollable;
     private boolean showListsAsJson;
     private String splashIcon;
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -184,11 +183,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTitle(title);
     }
 
-    /** Must come before the content view is set, as it does during $define. */
+    /**
+     * While $define builds the screen the content view is not set yet, so the title bar can still
+     * be dropped; later, as in a live build, only an action bar can be hidden.
+     */
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
-        if (!visible) {
+        if (!visible && root.getParent() == null) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
+        } else if (getActionBar() != null && !visible) {
+            getActionBar().hide();
         }
     }
 

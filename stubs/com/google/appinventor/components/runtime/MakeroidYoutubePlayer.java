@@ -29,8 +29,8 @@ public class MakeroidYoutubePlayer extends AndroidViewComponent {
         return videoId;
     }
 
-    /** Called once the screen is built; raises Initialized. */
+    /** Called as the screen is built; the player is ready, and raises Initialized, once it is done. */
     public void Initialize() {
-        EventDispatcher.dispatchEvent(this, "Initialized");
+        getView().post(() -> EventDispatcher.dispatchEvent(this, "Initialized"));
     }
 }

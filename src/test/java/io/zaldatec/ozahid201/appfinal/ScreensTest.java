@@ -12,10 +12,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -43,22 +45,33 @@ public class ScreensTest {
         assertFalse(screen.isFinishing());
     }
 
-    @Test
-    public void theLiveBuildMakesEachComponentAtOnce() throws Throwable {
-        cards screen = open(cards.class);
-        Button builtByDefine = screen.hotels;
+    /** Runs the running screen's run() as a live-development host does. */
+    private static void liveBuild(Form screen) {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         runtime.$Stthis$Mnform$St = screen;
         try {
-            screen.run();
+            ((Runnable) screen).run();
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+    }
+
+    @Test
+    public void theLiveBuildMakesEachComponentAtOnce() {
+        cards screen = open(cards.class);
+        Button builtByDefine = screen.hotels;
+        liveBuild(screen);
         assertNotSame(builtByDefine, screen.hotels);
         assertChildren(screen.VerticalArrangement1.getView(), screen.hotels, screen.Image12, screen.univers);
         assertEquals("Housing", ((TextView) screen.hotels.getView()).getText().toString());
         tap(screen.hotels);
         assertEquals(4, screen.GoogleMap1.Markers().size());
+        health other = open(health.class);
+        Button exit = other.Button2;
+        liveBuild(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(exit, other.Button2);
+        assertEquals("nExg9-tr6rE", other.Youtube_Player1.VideoId());
     }
 
     @Test

@@ -13,8 +13,4 @@ public final class RetValManager {
         lastError = error;
         Log.e("RetValManager", String.valueOf(error));
     }
-
-    public static String lastError() {
-        return lastError;
-    }
 }
