@@ -4,18 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stand-in for the component library's activity starter: starts an intent from the screen. */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
     private String action = "";
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

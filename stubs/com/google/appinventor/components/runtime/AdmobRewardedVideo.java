@@ -1,19 +1,13 @@
 package com.google.appinventor.components.runtime;
 
 /** Plain stand-in for an ad service's rewarded video: counts the ads asked for and shows none. */
-public class AdmobRewardedVideo implements Component {
-    private final Form form;
+public class AdmobRewardedVideo extends NonVisibleComponent {
     private String adUnitId = "";
     private boolean testMode;
     private int showAdCount;
 
     public AdmobRewardedVideo(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitId(String adUnitId) {

@@ -1,17 +1,11 @@
 package com.google.appinventor.components.runtime;
 
 /** Plain stand-in for the device's location sensor: keeps its settings, reads no location. */
-public class LocationSensor implements Component {
-    private final Form form;
+public class LocationSensor extends NonVisibleComponent {
     private int timeInterval;
 
     public LocationSensor(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** In milliseconds. */

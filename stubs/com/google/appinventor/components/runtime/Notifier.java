@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 /** Stand-in for the component library's notifier: shows choice dialogs on the screen. */
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends NonVisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Either button raises AfterChoosing with that button's text. */
