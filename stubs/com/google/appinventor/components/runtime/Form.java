@@ -51,6 +51,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the one whose blocks run, also after coming back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen; each screen overrides it. */
     public void $define() {
     }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of the cards screen, C1 to C10. */
@@ -77,12 +78,22 @@ public class CardsTest {
     }
 
     @Test
-    public void menuOpensTheSidebar() {
+    public void menuOpensTheSidebarAndBackTheMapStillWorks() {
+        ActivityController<cards> controller = Robolectric.buildActivity(cards.class).setup();
+        cards screen = controller.get();
         tap(screen.menu);
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(sidebar.class.getName(), intent.getComponent().getClassName());
-        sidebar opened = Robolectric.buildActivity(sidebar.class, intent).setup().get();
-        assertSame(opened, Form.getActiveForm());
+        controller.pause();
+        ActivityController<sidebar> opened = Robolectric.buildActivity(sidebar.class, intent).setup();
+        assertSame(opened.get(), Form.getActiveForm());
+        controller.stop();
+        opened.pause();
+        controller.restart().resume();
+        opened.stop().destroy();
+        tap(screen.hotels);
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertEquals(4, screen.GoogleMap1.Markers().size());
     }
 
     @Test
