@@ -100,8 +100,8 @@ public class health$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 matches only when the argument is a health instance.
-                if (obj instanceof health) {
+                // Selector 13 matches only when the argument is a Throwable.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -233,11 +233,11 @@ public class health$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof health)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786430, -786429 and -786428 reject the second, third and fourth argument
                     // respectively.
                     return -786430;
@@ -247,7 +247,7 @@ public class health$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -255,19 +255,19 @@ public class health$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof health)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third argument, notAlreadyHandled, is stored without a type check.
                 callContext.value3 = obj3;
-                // For selector 15 the fourth argument is stored without a type check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

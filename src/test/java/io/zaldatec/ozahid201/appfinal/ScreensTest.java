@@ -94,6 +94,13 @@ public class ScreensTest {
         assertEquals(screen.Button2, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Button2").readResolve()));
         cards unbuilt = Robolectric.buildActivity(cards.class).get();
         assertEquals("none", unbuilt.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("hotels").readResolve(), "none"));
+        // The dispatch procedures take what their methods take, as the host hands it to them.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("Rate Us", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        screen.dispatchGenericEvent.apply4(screen.Button2, "Click", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertThrows(WrongType.class, () -> unbuilt.dispatchEvent.apply4(unbuilt, unbuilt, "cards", "Initialize"));
     }
 
     @Test
