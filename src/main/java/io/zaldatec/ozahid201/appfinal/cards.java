@@ -739,12 +739,12 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are named after the form symbol: "cards" holds components and handlers, and
     // "cards-global-vars" holds the globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.formName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(this.formName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared here and set to this object by $define once setup starts.
-    this.cards = null;
-    this.form$Mnname$Mnsymbol = this.formName;
+    cards = null;
+    this.form$Mnname$Mnsymbol = formName;
     // The four queues start empty on every run, so a second run does not keep entries from an
     // earlier one.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -755,37 +755,37 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
     // In the REPL the procedure itself is bound at once. Otherwise a thunk is queued, and $define
     // binds whatever that thunk returns.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(this.placeMarkerName, this.placeMarkerProc), $result); 
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(placeMarkerName, placeMarkerProc), $result); 
     else
-      addToGlobalVars(this.placeMarkerName, this.placeMarkerVarThunk); 
+      addToGlobalVars(placeMarkerName, placeMarkerVarThunk); 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(this.formName, this.appIdProp, "YOUR_APP_ID", this.textType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.appNameProp, "StudentsCompass_copy", this.textType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.primaryColorProp, this.primaryColorValue, this.numberType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.primaryColorDarkProp, this.primaryColorDarkValue, this.numberType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.receiveSharedTextProp, "none", this.textType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.screenOrientationProp, "portrait", this.textType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.scrollableProp, Boolean.TRUE, this.booleanType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.showListsAsJsonProp, Boolean.TRUE, this.booleanType);
-      runtime.setAndCoerceProperty$Ex(this.formName, this.splashIconProp, "splqsh.jpg", this.textType);
+      runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "StudentsCompass_copy", textType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProp, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, splashIconProp, "splqsh.jpg", textType);
       // Only the result of the last property, Title, is written to the output consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(this.formName, this.titleProp, " ", this.textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, " ", textType), $result);
     } else {
       // Deferred as a promise so the form properties are applied only after all components exist.
       // The values must match the REPL branch above and formProperties().
-      addToFormDoAfterCreation(new Promise(this.formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.cardsInitializeSymbol, this.cards$Initialize);
+      runtime.addToCurrentFormEnvironment(cardsInitializeSymbol, this.cards$Initialize);
     } else {
-      addToFormEnvironment(this.cardsInitializeSymbol, this.cards$Initialize);
+      addToFormEnvironment(cardsInitializeSymbol, this.cards$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The literal names "cards" and "Initialize" must match formName and initializeEvent, which
       // the other branch uses.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cards", "Initialize");
     } else {
-      addToEvents(this.formName, this.initializeEvent);
+      addToEvents(formName, initializeEvent);
     } 
     // Each component field is cleared before its declaration. The object itself is stored later by
     // $define, or by the runtime in the REPL.
@@ -795,297 +795,297 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
       // in the form, Image3 and HorizontalArrangement2 sit in HorizontalArrangement1, and menu
       // sits in HorizontalArrangement2. Moving a child above its parent breaks the container
       // lookup in $define.
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.horizontalArrangement1ReplType, this.horizontalArrangement1Name, this.horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.horizontalArrangement1DefineType, this.horizontalArrangement1Name, this.horizontalArrangement1InitDefine);
+      addToComponents(formName, horizontalArrangement1DefineType, horizontalArrangement1Name, horizontalArrangement1InitDefine);
     } 
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement1Name, this.image3ReplType, this.image3Name, this.image3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, image3ReplType, image3Name, image3InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement1Name, this.image3DefineType, this.image3Name, this.image3InitDefine);
+      addToComponents(horizontalArrangement1Name, image3DefineType, image3Name, image3InitDefine);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement1Name, this.horizontalArrangement2ReplType, this.horizontalArrangement2Name, this.horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement1Name, this.horizontalArrangement2DefineType, this.horizontalArrangement2Name, this.horizontalArrangement2InitDefine);
+      addToComponents(horizontalArrangement1Name, horizontalArrangement2DefineType, horizontalArrangement2Name, horizontalArrangement2InitDefine);
     } 
     this.menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement2Name, this.menuReplType, this.menuName, this.menuInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, menuReplType, menuName, menuInitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement2Name, this.menuDefineType, this.menuName, this.menuInitDefine);
+      addToComponents(horizontalArrangement2Name, menuDefineType, menuName, menuInitDefine);
     } 
     // The handler is bound under a name such as menu$Click before its event is registered, so
     // dispatchEvent can find it once events arrive.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.menuClickSymbol, this.menu$Click);
+      runtime.addToCurrentFormEnvironment(menuClickSymbol, this.menu$Click);
     } else {
-      addToFormEnvironment(this.menuClickSymbol, this.menu$Click);
+      addToFormEnvironment(menuClickSymbol, this.menu$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu", "Click");
     } else {
-      addToEvents(this.menuName, this.clickEvent);
+      addToEvents(menuName, clickEvent);
     } 
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement2Name, this.image2ReplType, this.image2Name, this.image2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, image2ReplType, image2Name, image2InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement2Name, this.image2DefineType, this.image2Name, this.image2InitDefine);
+      addToComponents(horizontalArrangement2Name, image2DefineType, image2Name, image2InitDefine);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement2Name, this.label1ReplType, this.label1Name, this.label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label1ReplType, label1Name, label1InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement2Name, this.label1DefineType, this.label1Name, this.label1InitDefine);
+      addToComponents(horizontalArrangement2Name, label1DefineType, label1Name, label1InitDefine);
     } 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement1Name, this.horizontalArrangement3ReplType, this.horizontalArrangement3Name, this.horizontalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement1Name, this.horizontalArrangement3DefineType, this.horizontalArrangement3Name, this.horizontalArrangement3InitDefine);
+      addToComponents(horizontalArrangement1Name, horizontalArrangement3DefineType, horizontalArrangement3Name, horizontalArrangement3InitDefine);
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement1Name, this.horizontalArrangement4ReplType, this.horizontalArrangement4Name, this.horizontalArrangement4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement1Name, this.horizontalArrangement4DefineType, this.horizontalArrangement4Name, this.horizontalArrangement4InitDefine);
+      addToComponents(horizontalArrangement1Name, horizontalArrangement4DefineType, horizontalArrangement4Name, horizontalArrangement4InitDefine);
     } 
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement4Name, this.image5ReplType, this.image5Name, this.image5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, image5ReplType, image5Name, image5InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement4Name, this.image5DefineType, this.image5Name, this.image5InitDefine);
+      addToComponents(horizontalArrangement4Name, image5DefineType, image5Name, image5InitDefine);
     } 
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement4Name, this.image6ReplType, this.image6Name, this.image6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, image6ReplType, image6Name, image6InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement4Name, this.image6DefineType, this.image6Name, this.image6InitDefine);
+      addToComponents(horizontalArrangement4Name, image6DefineType, image6Name, image6InitDefine);
     } 
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement4Name, this.textBox1ReplType, this.textBox1Name, this.textBox1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, textBox1ReplType, textBox1Name, textBox1InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement4Name, this.textBox1DefineType, this.textBox1Name, this.textBox1InitDefine);
+      addToComponents(horizontalArrangement4Name, textBox1DefineType, textBox1Name, textBox1InitDefine);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.image1ReplType, this.image1Name, this.image1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, image1ReplType, image1Name, image1InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.image1DefineType, this.image1Name, this.image1InitDefine);
+      addToComponents(formName, image1DefineType, image1Name, image1InitDefine);
     } 
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.textBox2ReplType, this.textBox2Name, this.textBox2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textBox2ReplType, textBox2Name, textBox2InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.textBox2DefineType, this.textBox2Name, this.textBox2InitDefine);
+      addToComponents(formName, textBox2DefineType, textBox2Name, textBox2InitDefine);
     } 
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.image10ReplType, this.image10Name, this.image10InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, image10ReplType, image10Name, image10InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.image10DefineType, this.image10Name, this.image10InitDefine);
+      addToComponents(formName, image10DefineType, image10Name, image10InitDefine);
     } 
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.horizontalArrangement6ReplType, this.horizontalArrangement6Name, this.horizontalArrangement6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.horizontalArrangement6DefineType, this.horizontalArrangement6Name, this.horizontalArrangement6InitDefine);
+      addToComponents(formName, horizontalArrangement6DefineType, horizontalArrangement6Name, horizontalArrangement6InitDefine);
     } 
     this.GoogleMap1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement6Name, this.googleMap1ReplType, this.googleMap1Name, this.googleMap1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, googleMap1ReplType, googleMap1Name, googleMap1InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement6Name, this.googleMap1DefineType, this.googleMap1Name, this.googleMap1InitDefine);
+      addToComponents(horizontalArrangement6Name, googleMap1DefineType, googleMap1Name, googleMap1InitDefine);
     } 
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.image9ReplType, this.image9Name, this.image9InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, image9ReplType, image9Name, image9InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.image9DefineType, this.image9Name, this.image9InitDefine);
+      addToComponents(formName, image9DefineType, image9Name, image9InitDefine);
     } 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.horizontalArrangement5ReplType, this.horizontalArrangement5Name, this.horizontalArrangement5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.horizontalArrangement5DefineType, this.horizontalArrangement5Name, this.horizontalArrangement5InitDefine);
+      addToComponents(formName, horizontalArrangement5DefineType, horizontalArrangement5Name, horizontalArrangement5InitDefine);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of an init thunk, so this arrangement gets no property
       // setup.
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.verticalArrangement1ReplType, this.verticalArrangement1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, verticalArrangement1ReplType, verticalArrangement1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.verticalArrangement1DefineType, this.verticalArrangement1Name, Boolean.FALSE);
+      addToComponents(horizontalArrangement5Name, verticalArrangement1DefineType, verticalArrangement1Name, Boolean.FALSE);
     } 
     this.hotels = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement1Name, this.hotelsReplType, this.hotelsName, this.hotelsInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, hotelsReplType, hotelsName, hotelsInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement1Name, this.hotelsDefineType, this.hotelsName, this.hotelsInitDefine);
+      addToComponents(verticalArrangement1Name, hotelsDefineType, hotelsName, hotelsInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.hotelsClickSymbol, this.hotels$Click);
+      runtime.addToCurrentFormEnvironment(hotelsClickSymbol, this.hotels$Click);
     } else {
-      addToFormEnvironment(this.hotelsClickSymbol, this.hotels$Click);
+      addToFormEnvironment(hotelsClickSymbol, this.hotels$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "hotels", "Click");
     } else {
-      addToEvents(this.hotelsName, this.clickEvent);
+      addToEvents(hotelsName, clickEvent);
     } 
     this.Image12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement1Name, this.image12ReplType, this.image12Name, this.image12InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, image12ReplType, image12Name, image12InitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement1Name, this.image12DefineType, this.image12Name, this.image12InitDefine);
+      addToComponents(verticalArrangement1Name, image12DefineType, image12Name, image12InitDefine);
     } 
     this.univers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement1Name, this.universReplType, this.universName, this.universInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, universReplType, universName, universInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement1Name, this.universDefineType, this.universName, this.universInitDefine);
+      addToComponents(verticalArrangement1Name, universDefineType, universName, universInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.universClickSymbol, this.univers$Click);
+      runtime.addToCurrentFormEnvironment(universClickSymbol, this.univers$Click);
     } else {
-      addToFormEnvironment(this.universClickSymbol, this.univers$Click);
+      addToFormEnvironment(universClickSymbol, this.univers$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "univers", "Click");
     } else {
-      addToEvents(this.universName, this.clickEvent);
+      addToEvents(universName, clickEvent);
     } 
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.image7ReplType, this.image7Name, this.image7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, image7ReplType, image7Name, image7InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.image7DefineType, this.image7Name, this.image7InitDefine);
+      addToComponents(horizontalArrangement5Name, image7DefineType, image7Name, image7InitDefine);
     } 
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.verticalArrangement2ReplType, this.verticalArrangement2Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, verticalArrangement2ReplType, verticalArrangement2Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.verticalArrangement2DefineType, this.verticalArrangement2Name, Boolean.FALSE);
+      addToComponents(horizontalArrangement5Name, verticalArrangement2DefineType, verticalArrangement2Name, Boolean.FALSE);
     } 
     this.restaurant = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement2Name, this.restaurantReplType, this.restaurantName, this.restaurantInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, restaurantReplType, restaurantName, restaurantInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement2Name, this.restaurantDefineType, this.restaurantName, this.restaurantInitDefine);
+      addToComponents(verticalArrangement2Name, restaurantDefineType, restaurantName, restaurantInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.restaurantClickSymbol, this.restaurant$Click);
+      runtime.addToCurrentFormEnvironment(restaurantClickSymbol, this.restaurant$Click);
     } else {
-      addToFormEnvironment(this.restaurantClickSymbol, this.restaurant$Click);
+      addToFormEnvironment(restaurantClickSymbol, this.restaurant$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "restaurant", "Click");
     } else {
-      addToEvents(this.restaurantName, this.clickEvent);
+      addToEvents(restaurantName, clickEvent);
     } 
     this.Image13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement2Name, this.image13ReplType, this.image13Name, this.image13InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, image13ReplType, image13Name, image13InitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement2Name, this.image13DefineType, this.image13Name, this.image13InitDefine);
+      addToComponents(verticalArrangement2Name, image13DefineType, image13Name, image13InitDefine);
     } 
     this.train = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement2Name, this.trainReplType, this.trainName, this.trainInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, trainReplType, trainName, trainInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement2Name, this.trainDefineType, this.trainName, this.trainInitDefine);
+      addToComponents(verticalArrangement2Name, trainDefineType, trainName, trainInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.trainClickSymbol, this.train$Click);
+      runtime.addToCurrentFormEnvironment(trainClickSymbol, this.train$Click);
     } else {
-      addToFormEnvironment(this.trainClickSymbol, this.train$Click);
+      addToFormEnvironment(trainClickSymbol, this.train$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "train", "Click");
     } else {
-      addToEvents(this.trainName, this.clickEvent);
+      addToEvents(trainName, clickEvent);
     } 
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.image8ReplType, this.image8Name, this.image8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, image8ReplType, image8Name, image8InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.image8DefineType, this.image8Name, this.image8InitDefine);
+      addToComponents(horizontalArrangement5Name, image8DefineType, image8Name, image8InitDefine);
     } 
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.verticalArrangement3ReplType, this.verticalArrangement3Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, verticalArrangement3ReplType, verticalArrangement3Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.verticalArrangement3DefineType, this.verticalArrangement3Name, Boolean.FALSE);
+      addToComponents(horizontalArrangement5Name, verticalArrangement3DefineType, verticalArrangement3Name, Boolean.FALSE);
     } 
     this.library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement3Name, this.libraryReplType, this.libraryName, this.libraryInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, libraryReplType, libraryName, libraryInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement3Name, this.libraryDefineType, this.libraryName, this.libraryInitDefine);
+      addToComponents(verticalArrangement3Name, libraryDefineType, libraryName, libraryInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.libraryClickSymbol, this.library$Click);
+      runtime.addToCurrentFormEnvironment(libraryClickSymbol, this.library$Click);
     } else {
-      addToFormEnvironment(this.libraryClickSymbol, this.library$Click);
+      addToFormEnvironment(libraryClickSymbol, this.library$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "library", "Click");
     } else {
-      addToEvents(this.libraryName, this.clickEvent);
+      addToEvents(libraryName, clickEvent);
     } 
     this.Image14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement3Name, this.image14ReplType, this.image14Name, this.image14InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, image14ReplType, image14Name, image14InitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement3Name, this.image14DefineType, this.image14Name, this.image14InitDefine);
+      addToComponents(verticalArrangement3Name, image14DefineType, image14Name, image14InitDefine);
     } 
     this.Bus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.verticalArrangement3Name, this.busReplType, this.busName, this.busInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, busReplType, busName, busInitRepl), $result);
     } else {
-      addToComponents(this.verticalArrangement3Name, this.busDefineType, this.busName, this.busInitDefine);
+      addToComponents(verticalArrangement3Name, busDefineType, busName, busInitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.busClickSymbol, this.Bus$Click);
+      runtime.addToCurrentFormEnvironment(busClickSymbol, this.Bus$Click);
     } else {
-      addToFormEnvironment(this.busClickSymbol, this.Bus$Click);
+      addToFormEnvironment(busClickSymbol, this.Bus$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bus", "Click");
     } else {
-      addToEvents(this.busName, this.clickEvent);
+      addToEvents(busName, clickEvent);
     } 
     this.Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.image11ReplType, this.image11Name, this.image11InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, image11ReplType, image11Name, image11InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.image11DefineType, this.image11Name, this.image11InitDefine);
+      addToComponents(horizontalArrangement5Name, image11DefineType, image11Name, image11InitDefine);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.horizontalArrangement5Name, this.button1ReplType, this.button1Name, this.button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button1ReplType, button1Name, button1InitRepl), $result);
     } else {
-      addToComponents(this.horizontalArrangement5Name, this.button1DefineType, this.button1Name, this.button1InitDefine);
+      addToComponents(horizontalArrangement5Name, button1DefineType, button1Name, button1InitDefine);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(this.button1ClickSymbol, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(this.button1ClickSymbol, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(this.button1Name, this.clickEvent);
+      addToEvents(button1Name, clickEvent);
     } 
     this.LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.formName, this.locationSensorReplType, this.locationSensor1Name, this.locationSensor1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, locationSensorReplType, locationSensor1Name, locationSensor1InitRepl), $result);
     } else {
-      addToComponents(this.formName, this.locationSensorDefineType, this.locationSensor1Name, this.locationSensor1InitDefine);
+      addToComponents(formName, locationSensorDefineType, locationSensor1Name, locationSensor1InitDefine);
     } 
     // Reached only when every declaration above completed without throwing.
     runtime.initRuntime();
@@ -1877,8 +1877,8 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
       // The form is bound under its own name before any component is created. Components whose
       // container is the form name look up their parent under that name, and dispatchEvent's
       // identity check for the form's own events depends on this binding.
-      this.cards = this;
-      addToFormEnvironment(this.formName, this);
+      cards = this;
+      addToFormEnvironment(formName, this);
       // Entries are registered in the order the list holds them, which is the reverse of the order
       // addToEvents was called. Each entry is a pair of component name and event name; a null part
       // is passed on as null.
@@ -1896,7 +1896,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended after the placeMarker entry that run() queued. After the reversal
         // below, placeMarker's global is computed first and this one second.
-        addToGlobalVars(nullValueSymbol, this.nullValueProc);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
