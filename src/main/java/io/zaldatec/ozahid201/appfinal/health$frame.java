@@ -279,13 +279,12 @@ public class health$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        health healthVar = this.$main;
         switch (moduleMethod.selector) {
             case 17:
                 // The thunk behind *the-null-value*, so that global is bound to null.
                 return health.nullValue();
             case 18:
-                healthVar.$define();
+                this.$main.$define();
                 return Values.empty;
             case 19:
                 return health.formPropertiesInit();
@@ -302,7 +301,7 @@ public class health$frame extends ModuleBody {
             case 25:
                 return health.youtubePlayer1Init();
             case 26:
-                return healthVar.Youtube_Player1$Initialized();
+                return this.$main.Youtube_Player1$Initialized();
             case 27:
                 return health.image7InitRepl();
             case 28:
@@ -320,7 +319,7 @@ public class health$frame extends ModuleBody {
             case 34:
                 return health.button2Init();
             case 35:
-                return healthVar.Button2$Click();
+                return this.$main.Button2$Click();
             case 37:
                 return health.admobRewardedVideo1InitRepl();
             case 38:

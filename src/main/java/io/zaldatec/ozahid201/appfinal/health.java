@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -398,10 +397,7 @@ public class health extends Form implements Runnable {
         // One environment is named after the form symbol. The second one has "-global-vars"
         // appended, giving "health" and "health-global-vars" for this form.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(form));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(form);
-        objArr[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(form), "-global-vars"}).toString());
         // Cleared so the static never points at a half-built form. $define sets it after run
         // returns.
         health = null;
@@ -675,15 +671,14 @@ public class health extends Form implements Runnable {
      * compared.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice2 = runtime.sanitizeComponentData($choice);
+        $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if ($choice2 instanceof Package) {
-            $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"}), "Unbound Variable");
+        if ($choice instanceof Package) {
+            $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses the runtime's yail-equal primitive with two "any" types. Any choice
         // other than "Exit", including "Rate Us", falls through to starting the activity.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2($choice2, "Exit"), equalArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Exit"), equalArgTypes, "=") != Boolean.FALSE) {
             // The ad is requested first and the application is closed right after, in the same
             // handler call.
             runtime.callComponentMethod(adMobRewardedVideo1Name, showAdMethod, LList.Empty, LList.Empty);
@@ -734,29 +729,15 @@ public class health extends Form implements Runnable {
      * last value. Requires run to have created form$Mnenvironment.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns default$Mnvalue when the environment is still null or the name is unbound.
+     * Returns defaultValue when the environment is still null or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the environment exists
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -778,12 +759,7 @@ public class health extends Form implements Runnable {
      * Same as addToFormEnvironment, but for the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -791,24 +767,24 @@ public class health extends Form implements Runnable {
      * Stores (component . event) pairs, newest first. $define registers each pair on its own, so
      * the reversed order has no effect.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is the list (container type name init-thunk). $define reads the parts back with
      * car, cadr, caddr and cadddr, so the order of the four is fixed.
      */
-    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (var thunk). $define calls the thunk once and stores its result as the
      * variable's value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -877,12 +853,7 @@ public class health extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerName);
         if (handler != Boolean.FALSE) {
             try {
@@ -929,18 +900,11 @@ public class health extends Form implements Runnable {
             // The form binds itself under its own symbol, so components whose container is the
             // form can find it below.
             addToFormEnvironment(form, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object obj = events;
-            while (true) {
-                Object obj2 = obj;
-                if (obj2 == LList.Empty) {
-                    break;
-                }
-                Object event$Mninfo = ((Pair) obj2).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                obj = ((Pair) obj2).getCdr();
             }
             try {
                 // Reversing restores registration order, so containers come before the components
@@ -948,82 +912,47 @@ public class health extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run, so *the-null-value* is always bound in the global environment.
                 addToGlobalVars(nullValueName, nullThunk);
-                LList component$Mndescriptors = components;
                 // Create every component and bind it to its field and form environment name.
-                Object obj3 = component$Mndescriptors;
-                while (true) {
-                    Object obj4 = obj3;
-                    if (obj4 == LList.Empty) {
-                        break;
-                    }
-                    Object component$Mninfo = ((Pair) obj4).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object componentInfo = ((Pair) list).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound, either to the form or to a
                     // component created earlier in this loop.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Constructs the class named by the type string, with the container as its
                     // only argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-                    obj3 = ((Pair) obj4).getCdr();
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList component$Mndescriptors2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object obj5 = component$Mndescriptors2;
-                while (true) {
-                    Object obj6 = obj5;
-                    if (obj6 == LList.Empty) {
-                        break;
-                    }
-                    Object var$Mnval = ((Pair) obj6).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object varVal = ((Pair) list).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each thunk is called once here and its result is stored, so globals are
                     // computed after every component exists.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    obj5 = ((Pair) obj6).getCdr();
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Object obj7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (true) {
-                    Object obj8 = obj7;
-                    if (obj8 == LList.Empty) {
-                        break;
-                    }
+                for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair) list).getCdr()) {
                     // Forces the delayed form property setters queued by run.
-                    misc.force(((Pair) obj8).getCar());
-                    obj7 = ((Pair) obj8).getCdr();
+                    misc.force(((Pair) list).getCar());
                 }
-                Object obj9 = components;
-                while (true) {
-                    Object obj10 = obj9;
-                    if (obj10 == LList.Empty) {
-                        break;
-                    }
-                    Object component$Mninfo2 = ((Pair) obj10).getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object componentInfo = ((Pair) list).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks components with no properties to set, here Notifier1 and
                     // Tiny_DB1.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj9 = ((Pair) obj10).getCdr();
                 }
-                Object obj11 = components;
-                while (true) {
-                    Object obj12 = obj11;
-                    if (obj12 == LList.Empty) {
-                        return;
-                    }
-                    Object component$Mninfo3 = ((Pair) obj12).getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    Object componentInfo = ((Pair) list).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize comes last, after all properties are set. Each component is read
                     // back from its field.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    obj11 = ((Pair) obj12).getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -1040,8 +969,6 @@ public class health extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1049,7 +976,7 @@ public class health extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
