@@ -296,13 +296,12 @@ public class cards$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    cards cardsVar = this.$main;
     switch (moduleMethod.selector) {
       case 17:
         // The thunk behind *the-null-value*, so that global is bound to null.
         return cards.nullValue();
       case 18:
-        cardsVar.$define();
+        this.$main.$define();
         return Values.empty;
       case 21:
         // The value thunk of the placeMarker global: it gives the placeMarkerAlt procedure itself,
@@ -311,7 +310,7 @@ public class cards$frame extends ModuleBody {
       case 22:
         return cards.formProperties();
       case 23:
-        return cardsVar.cards$Initialize();
+        return this.$main.cards$Initialize();
       case 24:
         return cards.horizontalArrangement1InitRepl();
       case 25:
@@ -329,7 +328,7 @@ public class cards$frame extends ModuleBody {
       case 31:
         return cards.menuInitDefine();
       case 32:
-        return cardsVar.menu$Click();
+        return this.$main.menu$Click();
       case 33:
         return cards.image2InitRepl();
       case 34:
@@ -391,7 +390,7 @@ public class cards$frame extends ModuleBody {
       case 62:
         return cards.hotelsInitDefine();
       case 63:
-        return cardsVar.hotels$Click();
+        return this.$main.hotels$Click();
       case 64:
         return cards.image12InitRepl();
       case 65:
@@ -401,7 +400,7 @@ public class cards$frame extends ModuleBody {
       case 67:
         return cards.universInitDefine();
       case 68:
-        return cardsVar.univers$Click();
+        return this.$main.univers$Click();
       case 69:
         return cards.image7InitRepl();
       case 70:
@@ -411,7 +410,7 @@ public class cards$frame extends ModuleBody {
       case 72:
         return cards.restaurantInitDefine();
       case 73:
-        return cardsVar.restaurant$Click();
+        return this.$main.restaurant$Click();
       case 74:
         return cards.image13InitRepl();
       case 75:
@@ -421,7 +420,7 @@ public class cards$frame extends ModuleBody {
       case 77:
         return cards.trainInitDefine();
       case 78:
-        return cardsVar.train$Click();
+        return this.$main.train$Click();
       case 79:
         return cards.image8InitRepl();
       case 80:
@@ -431,7 +430,7 @@ public class cards$frame extends ModuleBody {
       case 82:
         return cards.libraryInitDefine();
       case 83:
-        return cardsVar.library$Click();
+        return this.$main.library$Click();
       case 84:
         return cards.image14InitRepl();
       case 85:
@@ -441,7 +440,7 @@ public class cards$frame extends ModuleBody {
       case 87:
         return cards.busInitDefine();
       case 88:
-        return cardsVar.Bus$Click();
+        return this.$main.Bus$Click();
       case 89:
         return cards.image11InitRepl();
       case 90:
@@ -451,7 +450,7 @@ public class cards$frame extends ModuleBody {
       case 92:
         return cards.button1InitDefine();
       case 94:
-        return cardsVar.Button1$Click();
+        return this.$main.Button1$Click();
       case 95:
         return cards.locationSensor1InitRepl();
       case 96:

@@ -40,7 +40,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1093,9 +1092,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
 
   // Builds the JSON text [{lat:..,lng:..}] and adds it as a marker to GoogleMap1.
   static Object placeMarker(Object $lat, Object $lng) throws Throwable {
-    SimpleSymbol componentName = googleMap1Name;
-    SimpleSymbol methodName = addMarkersFromJsonMethod;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("[");
     if ($lat instanceof Package) {
       Object[] message = new Object[3];
@@ -1119,8 +1115,8 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
     // The joined string is the single argument to AddMarkersFromJson on GoogleMap1.
     // placeMarkerJoinPos lists nine text types, one per part, and must keep matching the part
     // count.
-    return runtime.callComponentMethod(componentName, methodName, 
-        LList.list1(runtime.callYailPrimitive(join, parts, placeMarkerJoinPos, "join")), placeMarkerCallPos);
+    return runtime.callComponentMethod(googleMap1Name, addMarkersFromJsonMethod, 
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, placeMarkerJoinPos, "join")), placeMarkerCallPos);
   }
 
   /**
@@ -1134,9 +1130,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    * Same body as placeMarker, with its own position lists. The two must be changed together.
    */
   static Object placeMarkerAlt(Object $lat, Object $lng) throws Throwable {
-    SimpleSymbol componentName = googleMap1Name;
-    SimpleSymbol methodName = addMarkersFromJsonMethod;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("[");
     if ($lat instanceof Package) {
       Object[] message = new Object[3];
@@ -1156,8 +1149,8 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
     // Completes the same nine-part list as placeMarker: "[", "{", "lat:", lat, ",", "lng:", lng,
     // "}", "]".
     LList.chain4(tail, "lng:", $lng, "}", "]");
-    return runtime.callComponentMethod(componentName, methodName, 
-        LList.list1(runtime.callYailPrimitive(join, parts, placeMarkerAltJoinPos, "join")), placeMarkerAltCallPos);
+    return runtime.callComponentMethod(googleMap1Name, addMarkersFromJsonMethod, 
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, placeMarkerAltJoinPos, "join")), placeMarkerAltCallPos);
   }
 
   /**
@@ -1641,8 +1634,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    * describes it with one number type.
    */
   public static Object removeMarker(Object $item) {
-    SimpleSymbol componentName = googleMap1Name;
-    SimpleSymbol methodName = removeMarkerMethod;
     if ($item instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -1650,7 +1641,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
       message[2] = " is not bound in the current context";
       $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     } 
-    return runtime.callComponentMethod(componentName, methodName, LList.list1($item), removeMarkerPos);
+    return runtime.callComponentMethod(googleMap1Name, removeMarkerMethod, LList.list1($item), removeMarkerPos);
   }
 
   /**
@@ -1745,8 +1736,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    * A null error is passed on as null rather than converted to text.
    */
   public void sendError(Object error) {
-    Object object;
-    RetValManager.sendError((object = error) == null ? null : object.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1755,9 +1745,8 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    */
   public void processException(Object ex) {
     try {
-      Object object;
-      RuntimeErrorAlert.alert(this, (object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod))) == null ? null : object
-          .toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1769,7 +1758,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     Symbol symbol = misc.string$To$Symbol(componentName);
     // An unbound name means no component of that name exists in this form's environment.
     // Delegation is then dropped, so later events for that name and event are no longer routed
@@ -1778,11 +1767,11 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
       // Identity check: the handler runs only when the name is bound to this very object. An event
       // from a different object carrying the same name is ignored, and false is returned.
       if (lookupInFormEnvironment(symbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's argument array, from index 0, becomes the handler's argument list.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = this == component;
@@ -1805,7 +1794,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -1814,20 +1803,15 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[4])[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object object = lookupInFormEnvironment(symbol);
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(symbol);
     // Boolean.FALSE is the lookup failure value, so when no such handler is bound the event is
     // dropped silently.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component first, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Permission failures are split the same way as in dispatchEvent: only the form's
@@ -1851,8 +1835,8 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
    * null. When nothing is bound, Boolean.FALSE comes back.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName) == null) ? null : componentName
-            .toString(), ((eventName) == null) ? null : eventName
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName
+            .toString(), (eventName == null) ? null : eventName
             .toString())));
   }
   
@@ -1865,7 +1849,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure inside run() is logged and shown in an alert, but setup goes on. Whatever was
         // queued before the failure is still built below.
@@ -1900,7 +1884,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The type is the fully qualified class name taken from the queued entry, and the
@@ -1931,7 +1914,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
         // have been set, so a thunk can refer to any component.
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without property setup, as the three
           // VerticalArrangements are.
@@ -1941,12 +1923,10 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           Object componentInfo = ((Pair)list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, once per component, in declaration order, after every
           // property is in place. The field is read by the same name used for the SlotSet above.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
@@ -1962,8 +1942,6 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object list = symbolList;
       while (list != LList.Empty) {
@@ -1973,7 +1951,7 @@ LList.Empty,"/tmp/1610116865545_0.35587272819399196-0/youngandroidproject/../src
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
