@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the cards screen, C1 to C10. */
+/** What the cards screen does: the map, the six category buttons, the eraser and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     private final cards screen = open(cards.class);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the health screen, H1 to H5. */
+/** What the health screen does: the video, the EXIT button and the rate-or-exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
     private final health screen = open(health.class);

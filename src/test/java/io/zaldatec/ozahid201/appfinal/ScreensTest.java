@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** What both screens rest on: B1 and B2, event dispatch, the frames' match checks, colours and sizes. */
+/** What both screens rest on: failing handlers reported, the live build, event dispatch, the frames' match checks, colours and sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Test
